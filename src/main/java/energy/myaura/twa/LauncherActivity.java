@@ -1,0 +1,34 @@
+package energy.myaura.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    /**
+     * Override if you want to return dynamic launchUrl
+     */
+    @Override
+    protected Uri i() {
+        // Returns the superclass launch URL unchanged.
+        return super.i();
+    }
+
+    /**
+     * Locks to user portrait above API 26, otherwise leaves the orientation unspecified.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The test is strict, so API 26 itself still gets an unspecified orientation and only 27
+        // and up are locked. Super runs first so the base setup precedes the orientation request.
+        if (Build.VERSION.SDK_INT > 26)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT); else
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+}
