@@ -1,11 +1,9 @@
 package energy.myaura.twa;
 
-import J.e_2;
-
 /**
- * All behaviour comes from e_2, and this override only forwards to it.
+ * All behaviour comes from the library's DelegationService, and this override only forwards to it.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -1,21 +1,19 @@
 package energy.myaura.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
      * Override if you want to return dynamic launchUrl
      */
     @Override
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         // Returns the superclass launch URL unchanged.
-        return super.i();
+        return super.getLaunchingUrl();
     }
 
     /**
